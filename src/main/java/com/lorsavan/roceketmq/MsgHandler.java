@@ -1,0 +1,6 @@
+package com.lorsavan.roceketmq;
+
+public interface MsgHandler<M extends BaseMsg> {
+
+    boolean process(M msg);
+}

@@ -1,0 +1,6 @@
+package com.lorsavan.roceketmq;
+
+public interface MsgHandlerDispatcher {
+
+    boolean dispatch(String msg);
+}

@@ -1,0 +1,20 @@
+package com.lorsavan.utils;
+
+import java.security.SecureRandom;
+
+/**
+ * token生成工具类。
+ */
+public class TokenUtil {
+
+    public static String makeToken() {
+        String token = (System.currentTimeMillis() + new SecureRandom().nextInt(999999999)) + "";
+        try {
+            return Md5Util.Bit32(token).toUpperCase();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+}
