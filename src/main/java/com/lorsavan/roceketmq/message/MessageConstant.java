@@ -15,7 +15,7 @@ public class MessageConstant {
         map.put("7", 20 * 60 * 1000);
         map.put("8", 30 * 60 * 1000);
         map.put("9", 30 * 60 * 1000);
-        map.put("19", 30 * 60 * 1000);
+        map.put("10", 30 * 60 * 1000);
         map.put("11", 60 * 60 * 1000);
         map.put("12", 3 * 60 * 60 * 1000);
         map.put("13", 3 * 60 * 60 * 1000);

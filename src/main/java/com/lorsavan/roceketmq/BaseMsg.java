@@ -1,0 +1,11 @@
+package com.lorsavan.roceketmq;
+
+/**
+ * 消息基类
+ */
+public abstract class BaseMsg {
+
+    public abstract String getTag();
+
+    public abstract String getId();
+}

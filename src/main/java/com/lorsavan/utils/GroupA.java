@@ -1,0 +1,7 @@
+package com.lorsavan.utils;
+
+/**
+ * 校验分组A。
+ */
+public interface GroupA {
+}

@@ -1,0 +1,7 @@
+package com.lorsavan.utils;
+
+/**
+ * 校验分组B。
+ */
+public interface GroupB {
+}
