@@ -167,7 +167,7 @@ public class SignAuthUtil {
 				//有效期校验
 				Long timestamp = Long.parseLong(timestampStr);
 				Long nowTimestamp = System.currentTimeMillis();
-				boolean between = (nowTimestamp - timestamp) <= ConstantUtil.SIGN_EXPIRED_TIME;
+				boolean between = Math.abs(nowTimestamp - timestamp) <= ConstantUtil.SIGN_EXPIRED_TIME;
 				if(!between){
 					verifyMap.put("error","已失效，请求无效");
 				}

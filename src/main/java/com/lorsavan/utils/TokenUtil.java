@@ -1,5 +1,6 @@
 package com.lorsavan.utils;
 
+import java.math.BigInteger;
 import java.security.SecureRandom;
 
 /**
@@ -8,7 +9,7 @@ import java.security.SecureRandom;
 public class TokenUtil {
 
     public static String makeToken() {
-        String token = (System.currentTimeMillis() + new SecureRandom().nextInt(999999999)) + "";
+        String token = System.currentTimeMillis() + new BigInteger(128, new SecureRandom()).toString();
         try {
             return Md5Util.Bit32(token).toUpperCase();
         } catch (Exception e) {

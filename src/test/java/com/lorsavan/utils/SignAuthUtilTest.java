@@ -57,6 +57,8 @@ class SignAuthUtilTest {
         assertEquals("timestamp格式错误", error("timestamp", "abcdefghij"));
         assertEquals("timestamp已失效，请求无效",
                 error("timestamp", String.valueOf(now - ConstantUtil.SIGN_EXPIRED_TIME - 1000)));
+        assertEquals("timestamp已失效，请求无效",
+                error("timestamp", String.valueOf(now + ConstantUtil.SIGN_EXPIRED_TIME + 1000)));
     }
 
     @Test
