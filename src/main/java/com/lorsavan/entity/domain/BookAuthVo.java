@@ -170,7 +170,7 @@ public class BookAuthVo {
 		if (o == this) return true;
 		if (!(o instanceof BookAuthVo)) return false;
 		final BookAuthVo other = (BookAuthVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$uid = this.getUid();
 		final Object other$uid = other.getUid();
 		if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -73,7 +73,7 @@ public class BookAuthWebVo {
 		if (o == this) return true;
 		if (!(o instanceof BookAuthWebVo)) return false;
 		final BookAuthWebVo other = (BookAuthWebVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bookCode = this.getBookCode();
 		final Object other$bookCode = other.getBookCode();
 		if (this$bookCode == null ? other$bookCode != null : !this$bookCode.equals(other$bookCode)) return false;

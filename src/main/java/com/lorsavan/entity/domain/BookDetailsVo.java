@@ -22,7 +22,7 @@ public class BookDetailsVo {
 		if (o == this) return true;
 		if (!(o instanceof BookDetailsVo)) return false;
 		final BookDetailsVo other = (BookDetailsVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bookCode = this.getBookCode();
 		final Object other$bookCode = other.getBookCode();
 		if (this$bookCode == null ? other$bookCode != null : !this$bookCode.equals(other$bookCode)) return false;

@@ -37,7 +37,7 @@ public class BookModeResourceVo {
 		if (o == this) return true;
 		if (!(o instanceof BookModeResourceVo)) return false;
 		final BookModeResourceVo other = (BookModeResourceVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bookCode = this.getBookCode();
 		final Object other$bookCode = other.getBookCode();
 		if (this$bookCode == null ? other$bookCode != null : !this$bookCode.equals(other$bookCode)) return false;

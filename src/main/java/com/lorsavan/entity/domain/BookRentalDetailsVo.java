@@ -79,7 +79,7 @@ public class BookRentalDetailsVo {
 		if (o == this) return true;
 		if (!(o instanceof BookRentalDetailsVo)) return false;
 		final BookRentalDetailsVo other = (BookRentalDetailsVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$pageSize = this.getPageSize();
 		final Object other$pageSize = other.getPageSize();
 		if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;
