@@ -21,7 +21,6 @@ public class MessageConstant {
         map.put("13", 3 * 60 * 60 * 1000);
         map.put("14", 3 * 60 * 60 * 1000);
         map.put("15", 6 * 60 * 60 * 1000);
-        Integer val = map.get(key);
-        return val;
+        return map.get(key);
     }
 }
